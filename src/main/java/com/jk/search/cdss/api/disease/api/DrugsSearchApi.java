@@ -23,5 +23,5 @@ public interface DrugsSearchApi {
 
     @ApiOperation(value = "根据疾病编码所搜相关药品", notes = "根据疾病编码所搜相关药品", httpMethod = "GET")
     @GetMapping("/search/disease")
-    BaseResponse<List<DrugsResponse>> drugsSearchByDiseaseCodes(@RequestParam("diseaseCodes") List<String> diseases);
+    BaseResponse<List<DrugsResponse>> drugsSearchByDiseaseCodes(@RequestParam("diseaseCodes") List<String> diseaseCodes);
 }
